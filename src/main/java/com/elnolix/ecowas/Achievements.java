@@ -16,12 +16,12 @@ public class Achievements extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_achievements);
 
-        final int image[] = {R.drawable.flags, R.drawable.achievements2, R.drawable.achievements1, R.drawable.achievements4, };
+        final int images[] = {R.drawable.flags, R.drawable.achievements2, R.drawable.achievements1, R.drawable.achievements4, };
         // Must run after setContentView, or findViewById returns null and flipimages fails on the
         // first addView.
         vflip = (ViewFlipper)findViewById(R.id.vFlipper);
-        for (int images:image){
-            flipimages(images);
+        for (int image:images){
+            flipimages(image);
         }
 
     }
@@ -29,9 +29,9 @@ public class Achievements extends AppCompatActivity {
      * Appends one image as a new child; the interval, auto-start and animation calls repeat per
      * image but only the last values count.
      */
-    public void flipimages(int images){
+    public void flipimages(int image){
         ImageView imageView = new ImageView(this);
-        imageView.setBackgroundResource(images);
+        imageView.setBackgroundResource(image);
         vflip.addView(imageView);
         // Interval is in milliseconds, so each image stays 3 seconds.
         vflip.setFlipInterval(3000);

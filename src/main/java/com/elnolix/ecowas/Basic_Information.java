@@ -16,12 +16,12 @@ public class Basic_Information extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic__information);
-        final int image[] = {R.drawable.flags, R.drawable.ecowas2, R.drawable.ecowas3};
+        final int images[] = {R.drawable.flags, R.drawable.ecowas2, R.drawable.ecowas3};
 
         // Needs the inflated layout from setContentView, otherwise the flipper is null.
         vflip = (ViewFlipper)findViewById(R.id.vFlipper);
-        for (int images:image){
-            flipimages(images);
+        for (int image:images){
+            flipimages(image);
         }
     }
 
@@ -29,9 +29,9 @@ public class Basic_Information extends AppCompatActivity {
      * Each call adds one child view; order of calls sets display order, starting with the first
      * array entry.
      */
-    public void flipimages(int images){
+    public void flipimages(int image){
         ImageView imageView = new ImageView(this);
-        imageView.setBackgroundResource(images);
+        imageView.setBackgroundResource(image);
         vflip.addView(imageView);
         // 3000 ms per image; the settings are reapplied on every call with the same values.
         vflip.setFlipInterval(3000);

@@ -16,20 +16,20 @@ public class History extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        final int image[] = {R.drawable.logo, R.drawable.flags, R.drawable.eco};
+        final int images[] = {R.drawable.logo, R.drawable.flags, R.drawable.eco};
         // Looked up after setContentView so the view exists; a null here breaks flipimages.
         vflip = (ViewFlipper)findViewById(R.id.vFlipper);
-        for (int images:image){
-            flipimages(images);
+        for (int image:images){
+            flipimages(image);
         }
     }
 
     /**
      * Adds one image child per call; flip settings are reset each time to identical values.
      */
-    public void flipimages(int images){
+    public void flipimages(int image){
         ImageView imageView = new ImageView(this);
-        imageView.setBackgroundResource(images);
+        imageView.setBackgroundResource(image);
         vflip.addView(imageView);
         vflip.setFlipInterval(3000);
         vflip.setAutoStart(true);
