@@ -34,7 +34,7 @@ public class ImageScreensTest {
 
     private static void assertFlips(Class<? extends Activity> screen, int... images) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ViewFlipper flipper = (ViewFlipper) activity.findViewById(R.id.vFlipper);
+        ViewFlipper flipper = activity.findViewById(R.id.vFlipper);
         assertEquals(images.length, flipper.getChildCount());
         for (int i = 0; i < images.length; i++) {
             assertEquals(images[i],
